@@ -55,7 +55,7 @@ public final class LoopTimer{
                             && (distributeRewardQueue == null
                                 || distributeRewardQueue.size() <= 0
                                 || distributeRewardIndex == 0
-                                || distributeRewardQueue.size() == distributeRewardIndex))
+                                || distributeRewardQueue.size() <= distributeRewardIndex))
                             {
                                 // An index of 0 counts as idle, just like an index at the end, so
                                 // the first tick after start() begins a pass at once.
@@ -133,6 +133,10 @@ public final class LoopTimer{
         static LoopTimer instance = new LoopTimer();
     }
 
+    public static LoopTimer getInstance() {
+        return SingletonHolder.instance;
+    }
+
     /**
      * delay is both the first wait and the interval between later ticks. Each call posts another
      * message 1, so a second call while running adds a second tick chain.
@@ -189,6 +193,7 @@ public final class LoopTimer{
         if (task == null
                 || TextUtils.isEmpty(task.a()))
             {
+                loopHandler.sendMessage(loopHandler.obtainMessage(2));
                 return false;
             }
         String pl = task.a();
@@ -210,13 +215,13 @@ public final class LoopTimer{
                 if (showRateInt == -1)
                     {
                         if (!TextUtils.isEmpty(pl)){
-                            if (!((distributeInterstitialQueue == null)) && distributeInterstitialQueue.contains(pl))
+                            if (!((distributeInterstitialQueue == null)) && distributeInterstitialQueue.contains(task))
                                 {
-                                    distributeInterstitialQueue.remove(pl);
+                                    distributeInterstitialQueue.remove(task);
                                 }
-                            else if (!(distributeRewardQueue == null) && distributeRewardQueue.contains(pl))
+                            else if (!(distributeRewardQueue == null) && distributeRewardQueue.contains(task))
                                 {
-                                    distributeRewardQueue.remove(pl);
+                                    distributeRewardQueue.remove(task);
                                 }
 
                             if (cacheStore != null)
@@ -292,9 +297,10 @@ public final class LoopTimer{
     // distribute pl into the interstitial queue
     public final void addDistributeNormal(String pid,String pl){
         // The value 94 tags interstitial entries and must match what start() reads back.
-        if (!distributeInterstitialQueue.contains(pl) )
+        h task = new h(pid, pl, 94);
+        if (!distributeInterstitialQueue.contains(task) )
             {
-                distributeInterstitialQueue.add(new h(pid, pl, 94));
+                distributeInterstitialQueue.add(task);
                 if (cacheStore != null)
                     {
                         cacheStore.a(pid, pl, 94);
@@ -304,9 +310,10 @@ public final class LoopTimer{
     // distribute pl into the reward queue
     public final void addDistributeReward(String pid, String pl) {
         // The value 287 tags reward entries and must match what start() reads back.
-        if (!distributeRewardQueue.contains(pl))
+        h task = new h(pid, pl, 287);
+        if (!distributeRewardQueue.contains(task))
             {
-               distributeRewardQueue.add(new h(pid, pl, 287));
+               distributeRewardQueue.add(task);
                 if (cacheStore != null)
                     {
                         cacheStore.a(pid, pl, 287);
