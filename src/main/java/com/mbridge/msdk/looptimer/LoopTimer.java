@@ -83,8 +83,8 @@ public final class LoopTimer{
                                         // skipped or throws is not picked again in this pass.
                                         distributeInterstitialIndex++;
                                         // If shouldLoad returns false, it has already posted the
-                                        // next message 2. If it returns true, the callbacks set up
-                                        // in loadAd post it.
+                                        // next message 2. If it returns true, loadAd posts it, at
+                                        // once when it cannot load, else through its callbacks.
                                         if (shouldLoad(interstitialTask))
                                             {
                                                 loadAd(interstitialTask.b(), interstitialTask.a(), false);
@@ -157,9 +157,10 @@ public final class LoopTimer{
         // The value 287 must match the one addDistributeReward stores with.
         if (rewardTaskList != null)
             {
-              distributeRewardQueue.addAll(rewardTaskList);
               for (h task : rewardTaskList){
-                  addDistributeReward(task.b(), task.a());
+                  if (!distributeRewardQueue.contains(task)){
+                      distributeRewardQueue.add(task);
+                  }
               }
             }
 
@@ -167,9 +168,10 @@ public final class LoopTimer{
         List<h> interstitialTaskList = cacheStore.a(94);
         // The value 94 must match the one addDistributeNormal stores with.
         if (interstitialTaskList != null) {
-            distributeInterstitialQueue.addAll(interstitialTaskList);
             for (h task : interstitialTaskList){
-                addDistributeNormal(task.b(), task.a());
+                if (!distributeInterstitialQueue.contains(task)){
+                    distributeInterstitialQueue.add(task);
+                }
             }
         }
 
@@ -261,6 +263,7 @@ public final class LoopTimer{
                 Context context = com.mbridge.msdk.foundation.controller.a.d().f();
                 if (context == null)
                 {
+                    loopHandler.sendMessage(loopHandler.obtainMessage(2));
                     return;
                 }
                 final com.mbridge.msdk.reward.adapter.d adapter = new com.mbridge.msdk.reward.adapter.d(context, unitId, pl);
@@ -291,6 +294,7 @@ public final class LoopTimer{
             catch (Exception e)
             {
                 v.b("LoopTimer", e.getMessage(), e);
+                loopHandler.sendMessage(loopHandler.obtainMessage(2));
             }
     }
 

@@ -91,15 +91,36 @@ public class LoopTimerTest {
         record("i1", OLD);
         record("r1", OLD);
         timer.start(1000);
+        // A second start reads the same stored tasks and adds none of them again.
+        timer.start(1000);
         assertEquals(2, storedRows());
         idleSeconds(1);
         assertEquals(Arrays.asList("i1 false", "r1 true"), loads());
     }
 
     @Test
+    public void aPassWithNoContextToLoadWithStillEnds() throws Exception {
+        record("i1", OLD);
+        record("i2", OLD);
+        timer.start(1000);
+        timer.addDistributeNormal("u1", "i1");
+        timer.addDistributeNormal("u2", "i2");
+        Field held = com.mbridge.msdk.foundation.controller.a.class.getDeclaredField("context");
+        held.setAccessible(true);
+        held.set(com.mbridge.msdk.foundation.controller.a.d(), null);
+        idleSeconds(1);
+        assertEquals(new ArrayList<String>(), loads());
+        com.mbridge.msdk.foundation.controller.a.d().setContext(context);
+        idleSeconds(1);
+        assertEquals(Arrays.asList("i1 false", "i2 false"), loads());
+    }
+
+    @Test
     public void aPlWithNoRecordLeavesTheQueueAndTheStore() {
         timer.start(1000);
         timer.addDistributeNormal("u1", "gone");
+        timer.addDistributeNormal("u2", "kept");
+        // The same pl added again is neither queued nor stored a second time.
         timer.addDistributeNormal("u2", "kept");
         record("kept", OLD);
         idleSeconds(2);
