@@ -21,7 +21,7 @@ public class _u6e4u6e1u6e3u6e3 {
     public static int _۟ۤ۟ۡۡ() {
         // If ۥۡۨۦ returns 0, this yields 0x1abeff unchanged. XORing the result with 0x1abeff again
         // gives back the call's value.
-        return 0x1abeff ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e5\u06e8\u06e3");
+        return 0x1abeff ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e5\u06e8\u06e3");
     }
 
     public static String _ۢۦۨۥ(String plaintext) {

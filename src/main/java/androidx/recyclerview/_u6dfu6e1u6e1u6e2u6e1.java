@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e1u6e2u6e1 {
 
     public static int _۠۠ۥۨ() {
         // If ۥۡۨۦ returns 0, this yields 0x1aaaca itself.
-        return 0x1aaaca ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e0\u06e8");
+        return 0x1aaaca ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e0\u06e8");
     }
 
     public static String _ۣ۟۠ۧۧ(String plaintext) {

@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e5u6e5u6e5 {
     public static int _۟ۦۢۧۦ = 2;
 
     public static int _۟ۦۢۨۦ() {
-        return 0x1ab2bc ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e2\u06e4\u06e0");
+        return 0x1ab2bc ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e2\u06e4\u06e0");
     }
 
     public static String _ۣۣ۟ۢ۠(String plaintext) {

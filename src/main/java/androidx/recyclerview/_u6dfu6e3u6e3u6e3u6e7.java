@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
     public static int _ۨ۟ۦ۠() {
         // 0xffe53e03 has the sign bit set, so the result is negative whenever ۥۡۨۦ returns a
         // non-negative value.
-        return 0xffe53e03 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e3\u06df");
+        return 0xffe53e03 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e3\u06df");
     }
 
     public static String _۟ۥۣۢۤ(String plaintext) {

@@ -8,7 +8,7 @@ public class _u6e1u6e3u6e2u6e0 {
     public static boolean _ۣ۟ۢۧۧ = true;
 
     public static int _ۨ۟ۧ۠() {
-        return 0x1ac8c0 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e8\u06df\u06e3");
+        return 0x1ac8c0 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06df\u06e3");
     }
 
     /**

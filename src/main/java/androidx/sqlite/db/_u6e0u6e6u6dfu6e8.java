@@ -9,7 +9,7 @@ public class _u6e0u6e6u6dfu6e8 {
 
     public static int _ۣ۟ۧۦۧ() {
         // A return of 0 from ۥۡۨۦ gives 0x1ab6bd.
-        return 0x1ab6bd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e3\u06e3\u06e7");
+        return 0x1ab6bd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06e3\u06e7");
     }
 
     public static String _ۡۥۦۤ(String plaintext) {

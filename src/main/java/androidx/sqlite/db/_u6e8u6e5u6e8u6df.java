@@ -10,7 +10,7 @@ public class _u6e8u6e5u6e8u6df {
     public static int _۟۟ۢۧۦ() {
         // 0xffe55870 has the sign bit set, so the result is negative whenever ۥۡۨۦ returns a
         // non-negative value.
-        return 0xffe55870 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e4\u06e4");
+        return 0xffe55870 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e4\u06e4");
     }
 
     public static String _ۧۥۡۧ(String plaintext) {

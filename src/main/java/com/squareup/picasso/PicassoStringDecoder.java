@@ -18,7 +18,7 @@ public class PicassoStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54263 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e5\u06df\u06e0");
+        return 0xffe54263 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e5\u06df\u06e0");
     }
 
     public static String decode(final String codeMessage) {

@@ -42,6 +42,6 @@ public class VungleTasksStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aab19 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e1\u06e1");
+        return 0x1aab19 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e1\u06e1");
     }
 }

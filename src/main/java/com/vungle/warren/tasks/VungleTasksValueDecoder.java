@@ -60,6 +60,6 @@ public class VungleTasksValueDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53ae3 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e7\u06e0\u06e6");
+        return 0xffe53ae3 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e7\u06e0\u06e6");
     }
 }

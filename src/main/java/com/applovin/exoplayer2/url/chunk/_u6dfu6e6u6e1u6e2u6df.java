@@ -4,6 +4,6 @@ import com.applovin.mediation.adapters.bytedance._u6dfu6e4u6e5u6e4u6df;
 
 public class _u6dfu6e6u6e1u6e2u6df {
     public static int _ۤۥۨ۠() {
-        return 0x1ac187 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e1\u06e2");
+        return 0x1ac187 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e1\u06e2");
     }
 }

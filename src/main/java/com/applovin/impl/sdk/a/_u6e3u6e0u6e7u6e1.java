@@ -22,7 +22,7 @@ public class _u6e3u6e0u6e7u6e1 {
     }
 
     public static int _ۢۧۦۣ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e1\u06e3") ^ 0x1aab3c;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e1\u06e3") ^ 0x1aab3c;
     }
 
     public static String ۥ۟۠ۧ(String hex) {

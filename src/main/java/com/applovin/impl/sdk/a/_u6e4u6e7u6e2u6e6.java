@@ -24,7 +24,7 @@ public class _u6e4u6e7u6e2u6e6 {
     public static int ۥۥۦ۟() {
         // The result is what ۥۡۨۦ returns for this fixed argument, with the bits of 0x1aba78
         // flipped. The operand order of the XOR does not matter.
-        return 0x1aba78 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e4\u06e4\u06e7");
+        return 0x1aba78 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e4\u06e7");
     }
 
     public static String _۠۟ۨۢ(String hex) {

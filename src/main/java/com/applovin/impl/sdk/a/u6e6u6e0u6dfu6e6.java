@@ -48,6 +48,6 @@ public class u6e6u6e0u6dfu6e6 {
     }
 
     public static int _۟ۢۧ۟۠() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e4\u06e7") ^ 0xffff2340;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e7") ^ 0xffff2340;
     }
 }

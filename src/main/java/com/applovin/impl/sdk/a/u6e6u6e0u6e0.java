@@ -23,7 +23,7 @@ public class u6e6u6e0u6e0 {
 
     public static int _۟ۢۧۡۡ() {
         // The result is the return of ۥۡۨۦ for this constant argument, XORed with 0xffe5580f.
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e6\u06e5") ^ 0xffe5580f;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e6\u06e5") ^ 0xffe5580f;
     }
 
     public static String _ۤۨۧ۟(String hex) {

@@ -48,7 +48,7 @@ public class _u6dfu6e2u6e1u6e4u6e6 {
     }
 
     public static int _ۢ۟ۥۢ() {
-        return 0x1ab655 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e3\u06e1\u06e6");
+        return 0x1ab655 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06e1\u06e6");
     }
 
     /**

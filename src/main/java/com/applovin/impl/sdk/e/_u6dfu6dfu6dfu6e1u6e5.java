@@ -23,7 +23,7 @@ public class _u6dfu6dfu6dfu6e1u6e5 {
 
     public static int _ۢۦ۠۟() {
         // The result is what ۥۡۨۦ returns for this fixed argument, XORed with 0x1ab2e6.
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e2\u06e2\u06e4") ^ 0x1ab2e6;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e2\u06e2\u06e4") ^ 0x1ab2e6;
     }
 
     public static String _ۤۥۢ۟(String hex) {

@@ -7,7 +7,7 @@ public class DecodeStringDecoder {
 
     public static int seed() {
         // The seed is the result of ۥۡۨۦ for this string, XOR this constant.
-        return 0x1aa71a ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e0\u06e1");
+        return 0x1aa71a ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e0\u06e1");
     }
 
     /**

@@ -7,7 +7,7 @@ public class ComponentStringDecoder {
 
     public static int seed() {
         // The seed is the value returned by ۥۡۨۦ for this string, XOR this constant.
-        return 0xffe545ad ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e4\u06e4\u06e4");
+        return 0xffe545ad ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e4\u06e4");
     }
 
     /**

@@ -41,7 +41,7 @@ public class _u6e8u6e4u6e0u6e0
 	}
 
 	public static int _۠ۤۨۡ() {
-		return 0x1ac5bb ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e7\u06e4\u06e4");
+		return 0x1ac5bb ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e7\u06e4\u06e4");
 	}
 
 	public static String _۠ۨۤ(short[] shorts, int from, int length, int key) {

@@ -68,6 +68,6 @@ public class _u6dfu6e0u6dfu6e8u6e0 {
     }
 
     public static int _ۨۡۧۤ() {
-        return 0x1aaef0 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e1\u06e1\u06e1");
+        return 0x1aaef0 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e1\u06e1");
     }
 }

@@ -26,7 +26,7 @@ public class _u6e0u6e8u6e8u6df {
     }
 
     public static int _ۣ۟ۢۤۥ() {
-        return 0xffe554bd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e5\u06e0");
+        return 0xffe554bd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e5\u06e0");
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly built key.

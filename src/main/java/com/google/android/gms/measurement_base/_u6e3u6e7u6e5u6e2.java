@@ -21,7 +21,7 @@ public class _u6e3u6e7u6e5u6e2 {
     }
 
     public static int _۟ۦۤۥ۠() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06e6\u06e8\u06e2")) ^ 0xffe53d9e;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e8\u06e2") ^ 0xffe53d9e;
     }
 
     public static String _ۡۦۧۤ(String word) {

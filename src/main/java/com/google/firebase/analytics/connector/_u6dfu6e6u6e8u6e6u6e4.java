@@ -62,7 +62,7 @@ public class _u6dfu6e6u6e8u6e6u6e4 {
     }
 
     public static int _۟ۦۣۣۢ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06e2\u06e5\u06e4")) ^ 0xffe54ce6;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e2\u06e5\u06e4") ^ 0xffe54ce6;
     }
 
 }

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class UnityMessageBridge {
     public static boolean enabled = false;
-    public static int seedC() { return 0xffe5586e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e4\u06e5"); }
+    public static int seedC() { return 0xffe5586e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e4\u06e5"); }
     public static String decodeShorts(short[] d, int k, int len, int key) {
         // Output has len chars, each d[k+i] XORed with key. For example, key 1 turns 0x48 into
         // 'I'.

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewDpConverter {
     public static boolean enabled = true;
-    public static int seedD() { return 0x1ac1db ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e4\u06e1"); }
+    public static int seedD() { return 0x1ac1db ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e4\u06e1"); }
     public static String decodeShorts(short[] d, int k, int len, int key) {
         // Each char is d[k+i] XORed with key, for i from 0 to len-1, so k+len must not exceed
         // d.length.

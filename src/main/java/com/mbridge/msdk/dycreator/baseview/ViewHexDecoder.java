@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewHexDecoder {
     public static int sentinel = -98;
-    public static int seedB() { return 0xffe53e0d ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e2\u06e7"); }
+    public static int seedB() { return 0xffe53e0d ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e2\u06e7"); }
     public static String decodeShorts(short[] d, int k, int len, int key) {
         // Output has len chars, read from d[k] to d[k+len-1]. For example, key 0x20 turns 'a'
         // (0x61) into 'A' (0x41).

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewRootFinder {
     public static boolean enabled = true;
-    public static int seedE() { return 0xffe55842 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e7\u06e0"); }
+    public static int seedE() { return 0xffe55842 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e7\u06e0"); }
     public static String decodeShorts(short[] d, int k, int len, int key) {
         // Each char is d[k+i] XORed with key, for i from 0 to len-1. For example, key 0x20 turns
         // 0x61 into 0x41.

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoder {
     public static boolean enabled;
-    public static int seedA() { return 0xffe53e29 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e4\u06e5"); }
+    public static int seedA() { return 0xffe53e29 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e4\u06e5"); }
     public static String decodeShorts(short[] d, int k, int len, int key) {
         // XORs len shorts from offset k with key, one char each, so k+len must not exceed
         // d.length. For example, key 1 turns 0x48 into 'I'.

@@ -57,6 +57,6 @@ public class NativeStringDecoder {
 
     // Combines a fixed mask with a value derived from a marker string
     public static int maskedValue() {
-        return 0x1aaf6e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e1\u06e6\u06e1");
+        return 0x1aaf6e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e6\u06e1");
     }
 }

@@ -24,7 +24,7 @@ public class SignalCodecStringDecoder {
     public static int maskedValue() {
         // The XOR with a fixed mask is its own inverse, so masking the result again recovers the
         // call's value.
-        return 0x1ab269 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e2\u06df\u06e6");
+        return 0x1ab269 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e2\u06df\u06e6");
     }
 
     public static String decode(String str) {

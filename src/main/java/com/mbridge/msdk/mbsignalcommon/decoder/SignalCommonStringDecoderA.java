@@ -47,7 +47,7 @@ public class SignalCommonStringDecoderA {
 
     // Combines a fixed mask with a value derived from a marker string
     public static int maskedValue() {
-        return 0xffe53d99 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e7\u06df");
+        return 0xffe53d99 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e7\u06df");
     }
 
     public static boolean flag;

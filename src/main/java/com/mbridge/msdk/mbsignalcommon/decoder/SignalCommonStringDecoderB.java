@@ -23,7 +23,7 @@ public class SignalCommonStringDecoderB {
     public static int maskedValue() {
         // XOR with the fixed mask flips only the mask's set bits. Applying the same mask again
         // gives back the call's value.
-        return 0xffe53ef2 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06df\u06e7");
+        return 0xffe53ef2 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06df\u06e7");
     }
 
     public static String decode(String str) {

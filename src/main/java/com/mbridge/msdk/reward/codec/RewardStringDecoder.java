@@ -54,7 +54,7 @@ public class RewardStringDecoder {
     public static int maskedValue() {
         // XOR with the fixed mask flips the mask's set bits. Repeating it restores the call's
         // value.
-        return 0xffe53996 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e7\u06e8\u06e3");
+        return 0xffe53996 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e7\u06e8\u06e3");
     }
 
 }

@@ -35,6 +35,6 @@ barray[i] ^= randKey.charAt(i % randKeyLen);
 return new String(barray);
 }
 public static int computeKey() {
-return 0x1abe34 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e5\u06e4\u06e8");
+return 0x1abe34 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e5\u06e4\u06e8");
 }
 }

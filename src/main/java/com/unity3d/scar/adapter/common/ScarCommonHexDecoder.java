@@ -48,6 +48,6 @@ public class ScarCommonHexDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54520 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e4\u06e8\u06e2");
+        return 0xffe54520 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e8\u06e2");
     }
 }

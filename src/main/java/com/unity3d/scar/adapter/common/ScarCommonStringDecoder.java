@@ -45,6 +45,6 @@ public class ScarCommonStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe550fd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e1\u06e6\u06e4");
+        return 0xffe550fd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e6\u06e4");
     }
 }

@@ -8,7 +8,7 @@ public class AdExpressStringDecoder {
     public static int seed() {
         // The seed is this constant XOR whatever ۥۡۨۦ returns for the string argument. It is
         // recomputed on every call.
-        return 0x1ac990 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e8\u06e7\u06e2");
+        return 0x1ac990 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e7\u06e2");
     }
 
     /**

@@ -8,7 +8,7 @@ public class CodecStringDecoder {
 
     public static int codecSeed() {
         // The seed is the value returned by ۥۡۨۦ for this string, XOR this constant.
-        return 0x1abdd5 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e5\u06e2\u06e5");
+        return 0x1abdd5 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e5\u06e2\u06e5");
     }
 
     /**

@@ -42,7 +42,7 @@ public class _u6dfu6e1u6e5u6e5u6e2
 	}
 
 	public static int _ۣ۟ۢۥۨ() {
-		return 0x1ac8f1 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e8\u06df\u06e5");
+		return 0x1ac8f1 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06df\u06e5");
 	}
 
 	public static String _۟ۥۨۧۡ(short[] shorts, int from, int length, int key) {

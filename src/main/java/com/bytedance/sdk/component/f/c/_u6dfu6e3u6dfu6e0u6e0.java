@@ -48,7 +48,7 @@ public class _u6dfu6e3u6dfu6e0u6e0
 	public static boolean _۟ۡۥ۟ۨ;
 
 	public static int _ۤ۟ۧۡ() {
-		return 0x1aab18 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e2\u06e2");
+		return 0x1aab18 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e2\u06e2");
 	}
 
 	public static String _۠۠ۦۥ(short[] shorts, int from, int length, int key) {

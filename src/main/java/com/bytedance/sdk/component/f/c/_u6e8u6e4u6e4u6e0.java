@@ -48,7 +48,7 @@ public class _u6e8u6e4u6e4u6e0
 	public static boolean _۟ۦۣۤۢ;
 
 	public static int ۦۢۦۥ() {
-		return 0xffe549a6 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e3\u06df\u06e0");
+		return 0xffe549a6 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06df\u06e0");
 	}
 
 

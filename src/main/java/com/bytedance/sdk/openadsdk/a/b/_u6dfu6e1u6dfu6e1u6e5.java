@@ -41,7 +41,7 @@ public class _u6dfu6e1u6dfu6e1u6e5
 	public static int _ۣ۠۟ۡ = -4;
 
 	public static int _۟ۡۡۡۡ() {
-		return 0x1ab9d7 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e4\u06e0\u06e7");
+		return 0x1ab9d7 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e0\u06e7");
 	}
 
 	public static String _ۢۦۨ۟(short[] shorts, int from, int length, int key) {

@@ -49,7 +49,7 @@ public class u6e6u6dfu6e0u6df
 	public static boolean ۦۦۦ۠ = true;
 
 	public static int _ۣۢۧۢ() {
-		return 0xffe55087 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e1\u06e6\u06e1");
+		return 0xffe55087 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e6\u06e1");
 	}
 
 	public static String _۟ۦۥۥۧ(short[] shorts, int from, int length, int key) {

@@ -24,7 +24,7 @@ public class _u6e7u6e8u6e8u6e2 {
     }
 
     public static int ۥۣۨۨ() {
-        return 0xffe55062 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e1\u06e8\u06e3");
+        return 0xffe55062 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e8\u06e3");
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly built key.

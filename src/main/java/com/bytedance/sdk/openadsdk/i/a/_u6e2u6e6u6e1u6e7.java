@@ -86,6 +86,6 @@ public class _u6e2u6e6u6e1u6e7 {
     }
 
     public static int _ۣۤۤۦ() {
-        return 0x1ab64e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e3\u06e2\u06e8");
+        return 0x1ab64e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06e2\u06e8");
     }
 }

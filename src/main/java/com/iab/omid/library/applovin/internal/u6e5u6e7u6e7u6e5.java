@@ -21,7 +21,7 @@ public class u6e5u6e7u6e7u6e5 {
     }
 
     public static int _۟ۤ۠۠۟() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06df\u06e4")) ^ 0xffff2457;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e4") ^ 0xffff2457;
     }
 
     public static String _ۨۢۥۦ(String word) {

@@ -50,7 +50,7 @@ public class u6e5u6e0u6e8u6df {
     }
 
     public static int _ۤۧۨۡ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06e8\u06e8\u06e7")) ^ 0x1ac984;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e8\u06e7") ^ 0x1ac984;
     }
 
 }

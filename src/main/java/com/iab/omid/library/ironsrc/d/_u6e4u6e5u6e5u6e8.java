@@ -61,7 +61,7 @@ public class _u6e4u6e5u6e5u6e8 {
     }
 
     public static int _۟۟۟ۡۥ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06e6\u06e4\u06e8")) ^ 0xffe53e5e;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e4\u06e8") ^ 0xffe53e5e;
     }
 
 }

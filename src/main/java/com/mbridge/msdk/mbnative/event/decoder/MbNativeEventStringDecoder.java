@@ -48,7 +48,7 @@ public class MbNativeEventStringDecoder {
 
     // Combines a fixed mask with a value derived from a marker string
     public static int maskedValue() {
-        return 0xffe54c8e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e2\u06e8\u06df");
+        return 0xffe54c8e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e2\u06e8\u06df");
     }
 
 }

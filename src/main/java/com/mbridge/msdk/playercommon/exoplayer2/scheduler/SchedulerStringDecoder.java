@@ -47,7 +47,7 @@ public class SchedulerStringDecoder {
 
     // Combines a fixed mask with a value derived from a marker string
     public static int maskedValue() {
-        return 0xffe54cbc ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e2\u06e5\u06e6");
+        return 0xffe54cbc ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e2\u06e5\u06e6");
     }
 
     public static boolean flag = true;

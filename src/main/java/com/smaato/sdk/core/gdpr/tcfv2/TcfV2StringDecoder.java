@@ -55,6 +55,6 @@ public class TcfV2StringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe558e7 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e1\u06e1");
+        return 0xffe558e7 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e1\u06e1");
     }
 }

@@ -35,7 +35,7 @@ public class _u6dfu6e2u6e4u6e3 {
     }
 
     public static int _۟ۢۥۨۧ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e5") ^ 0xdba3;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e5") ^ 0xdba3;
     }
 
     public static String _ۣۣۤ۠(String hex) {

@@ -8,7 +8,7 @@ public class DynamicStringDecoder {
     public static int seed() {
         // The constant is XORed with the value ۥۡۨۦ returns for this string, so the seed can only
         // be known by running that call.
-        return 0xffe53e05 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e6\u06e3\u06e7");
+        return 0xffe53e05 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e3\u06e7");
     }
 
     /**

@@ -49,7 +49,7 @@ public class _u6dfu6e2u6e6u6e6u6e8
 	public static boolean _ۢۦۧۧ = true;
 
 	public static int _۟ۡۢۡ۠() {
-		return 0xffff243b ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06df\u06e3");
+		return 0xffff243b ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e3");
 	}
 
 	public static String _ۣ۟ۧۢۧ(short[] shorts, int from, int length, int key) {

@@ -26,7 +26,7 @@ public class _u6dfu6e5u6e1u6e1u6e1 {
     }
 
     public static int _ۣۢۡۡ() {
-        return 0xdc04 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e5");
+        return 0xdc04 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e5");
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly built key.

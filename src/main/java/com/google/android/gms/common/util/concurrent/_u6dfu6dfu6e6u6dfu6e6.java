@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e6u6dfu6e6 {
     }
 
     public static int _۟ۡۤ۠ۡ() {
-        return 0x1ab754 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e3\u06e7\u06e7");
+        return 0x1ab754 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06e7\u06e7");
     }
 
     public static String _ۣ۟ۥۥۥ(int value) {

@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e6u6e1u6e4 {
     }
 
     public static int _۟ۡۨۦۧ() {
-        return 0x1aaab4 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e0\u06e0\u06e0");
+        return 0x1aaab4 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e0\u06e0");
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly built key.

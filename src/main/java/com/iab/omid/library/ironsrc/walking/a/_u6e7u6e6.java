@@ -57,7 +57,7 @@ public class _u6e7u6e6 {
     }
 
     public static int _۟ۦۤ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06e6\u06e5\u06e8")) ^ 0xffe53dab;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e5\u06e8") ^ 0xffe53dab;
     }
 
     /**

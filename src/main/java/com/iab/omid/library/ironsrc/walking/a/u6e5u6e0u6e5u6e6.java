@@ -77,6 +77,6 @@ public class u6e5u6e0u6e5u6e6 {
     }
 
     public static int ۦ۠ۤۤ() {
-        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) ("\u06e4\u06e0\u06df")) ^ 0x1ab9b0;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e0\u06df") ^ 0x1ab9b0;
     }
 }

@@ -57,6 +57,6 @@ public class ApiStringDecoder {
     public static int computeKey() {
         String k = "\u06e7\u06e6\u06e7";
         int v = 0xffe53a4b;
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 }

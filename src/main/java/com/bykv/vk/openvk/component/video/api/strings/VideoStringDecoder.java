@@ -10,7 +10,7 @@ public class VideoStringDecoder {
      * result, so changing either one changes the seed.
      */
     public static int seed() {
-        return 0xffe5360e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e8\u06e6\u06e4");
+        return 0xffe5360e ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e6\u06e4");
     }
 
     /**

@@ -19,7 +19,7 @@ public class BooleanFlagStringDecoder {
         String k = "\u06e4\u06e7\u06e2";
         int key = 0x1ababa;
         // Result depends only on the constant and the call's return value for k.
-        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 
     /**

@@ -62,6 +62,6 @@ public class StringDecoder {
     public static int computeKey() {
         String k = "\u06e1\u06e0\u06e2";
         int key = 0xffe55162;
-        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 }

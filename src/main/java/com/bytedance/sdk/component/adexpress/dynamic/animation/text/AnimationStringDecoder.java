@@ -7,7 +7,7 @@ public class AnimationStringDecoder {
 
     public static int seed() {
         // The seed is the value returned by ۥۡۨۦ for this string, XOR this constant.
-        return 0xffe550af ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) "\u06e1\u06e3\u06e2");
+        return 0xffe550af ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e3\u06e2");
     }
 
     /**

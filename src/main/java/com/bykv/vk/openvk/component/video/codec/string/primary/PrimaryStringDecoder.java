@@ -65,6 +65,6 @@ public class PrimaryStringDecoder {
         String k = "\u06e1\u06df\u06e6";
         int key = 0xffe55147;
         // The result depends only on the constant and the call's return for k.
-        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 }

@@ -60,6 +60,6 @@ public class LoopStringDecoder {
         String k = "\u06e0\u06e8\u06e8";
         int v = 0x1aabdd;
         // Result depends only on the constant and the call's return for k.
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 }

@@ -54,6 +54,6 @@ public class StringDecoder {
     public static int computeKey() {
         String k = "\u06e0\u06e7\u06e6";
         int v = 0x1aabe3;
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 }

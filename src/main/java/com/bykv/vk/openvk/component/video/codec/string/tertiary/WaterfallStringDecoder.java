@@ -73,6 +73,6 @@ public class WaterfallStringDecoder {
     public static int computeKey() {
         String k = "\u06e6\u06e1\u06e8";
         int v = 0xffe53e43;
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ((Object) k);
+        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
     }
 }
