@@ -20,9 +20,7 @@ public class _u6e4u6e6u6e7u6e8 {
     }
 
     public static int _ۡ۟ۤ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e0\u06e5");
-        int hashValue = hashValue2;
-        return hashValue ^ 0x1ac8df;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e0\u06e5") ^ 0x1ac8df;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

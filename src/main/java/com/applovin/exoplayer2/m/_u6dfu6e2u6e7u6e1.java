@@ -20,9 +20,7 @@ public class _u6dfu6e2u6e7u6e1 {
     }
 
     public static int _ۣ۟۠۟ۦ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06e6\u06df");
-        int hashValue = hashValue2;
-        return hashValue ^ 0x1ab6ce;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e3\u06e6\u06df") ^ 0x1ab6ce;
     }
 
     public static String _۟ۢۢۦۢ(String data) {

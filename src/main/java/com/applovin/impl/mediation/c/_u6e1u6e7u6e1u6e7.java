@@ -21,9 +21,7 @@ public class _u6e1u6e7u6e1u6e7 {
     }
 
     public static int _ۤۢۦۧ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e3\u06e2");
-        int hashValue = hashValue2;
-        return hashValue ^ 0xffe53e12;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e3\u06e2") ^ 0xffe53e12;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

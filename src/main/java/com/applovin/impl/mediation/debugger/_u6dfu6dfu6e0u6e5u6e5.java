@@ -21,9 +21,7 @@ public class _u6dfu6dfu6e0u6e5u6e5 {
     }
 
     public static int _۟ۡۤۨۧ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e8");
-        int hashValue = hashValue2;
-        return hashValue ^ 0xffff23bb;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e8") ^ 0xffff23bb;
     }
 
     public static String _ۣ۟۟ۥۡ(String data) {

@@ -49,9 +49,7 @@ public class _u6e3u6e0u6e4u6e6 {
      * The result depends on both the helper's hash of a fixed string and the fixed mask.
      */
     public static int ۥۣۥ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e5\u06e8\u06e8");
-        int hashValue = hashValue2;
-        return hashValue ^ 0xffe54154;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e5\u06e8\u06e8") ^ 0xffe54154;
     }
 
 }

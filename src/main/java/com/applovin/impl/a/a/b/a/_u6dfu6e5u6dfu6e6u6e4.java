@@ -21,9 +21,7 @@ public class _u6dfu6e5u6dfu6e6u6e4 {
     }
 
     public static int _ۣ۟ۧۨ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e2\u06e2");
-        int hashValue = hashValue2;
-        return hashValue ^ 0x1aa74c;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06df\u06e2\u06e2") ^ 0x1aa74c;
     }
 
     public static String _ۧ۟۟ۢ(String data) {

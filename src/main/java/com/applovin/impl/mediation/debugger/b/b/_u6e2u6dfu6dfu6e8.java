@@ -20,9 +20,7 @@ public class _u6e2u6dfu6dfu6e8 {
     }
 
     public static int _۟ۨۧ() {
-        int hashValue2 = _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e3\u06e8");
-        int hashValue = hashValue2;
-        return hashValue ^ 0xffe536a2;
+        return _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e8\u06e3\u06e8") ^ 0xffe536a2;
     }
 
     public static String _ۣ۟ۤۥ(String data) {

@@ -55,8 +55,6 @@ public class ApiStringDecoder {
      * 密钥计算：0xffe53a4b 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e7\u06e6\u06e7";
-        int v = 0xffe53a4b;
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        return 0xffe53a4b ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e7\u06e6\u06e7");
     }
 }

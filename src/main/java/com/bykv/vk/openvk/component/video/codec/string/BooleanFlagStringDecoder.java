@@ -16,10 +16,8 @@ public class BooleanFlagStringDecoder {
      * 密钥计算：0x1ababa 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e4\u06e7\u06e2";
-        int key = 0x1ababa;
-        // Result depends only on the constant and the call's return value for k.
-        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        // Result depends only on the constant and the call's return value for its string.
+        return 0x1ababa ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e4\u06e7\u06e2");
     }
 
     /**

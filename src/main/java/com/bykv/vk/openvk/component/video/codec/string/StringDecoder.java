@@ -60,8 +60,6 @@ public class StringDecoder {
      * 密钥计算：0xffe55162 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e1\u06e0\u06e2";
-        int key = 0xffe55162;
-        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        return 0xffe55162 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06e0\u06e2");
     }
 }

@@ -62,9 +62,7 @@ public class PrimaryStringDecoder {
      * 密钥计算：0xffe55147 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e1\u06df\u06e6";
-        int key = 0xffe55147;
-        // The result depends only on the constant and the call's return for k.
-        return key ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        // The result depends only on the constant and the call's return for its string.
+        return 0xffe55147 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e1\u06df\u06e6");
     }
 }

@@ -57,9 +57,7 @@ public class LoopStringDecoder {
      * 密钥计算：0x1aabdd 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e0\u06e8\u06e8";
-        int v = 0x1aabdd;
-        // Result depends only on the constant and the call's return for k.
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        // Result depends only on the constant and the call's return for its string.
+        return 0x1aabdd ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e8\u06e8");
     }
 }

@@ -52,8 +52,6 @@ public class StringDecoder {
      * 密钥计算：0x1aabe3 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e0\u06e7\u06e6";
-        int v = 0x1aabe3;
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        return 0x1aabe3 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e0\u06e7\u06e6");
     }
 }

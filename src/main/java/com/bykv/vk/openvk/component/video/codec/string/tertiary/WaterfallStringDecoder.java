@@ -71,8 +71,6 @@ public class WaterfallStringDecoder {
      * 密钥计算：0xffe53e43 与 _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ 的返回值异或
      */
     public static int computeKey() {
-        String k = "\u06e6\u06e1\u06e8";
-        int v = 0xffe53e43;
-        return v ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ(k);
+        return 0xffe53e43 ^ _u6dfu6e4u6e5u6e4u6df.ۥۡۨۦ("\u06e6\u06e1\u06e8");
     }
 }
