@@ -13,8 +13,7 @@ public class VungleTasksValueDecoder {
     public static String decodeShorts(short[] values, int offset, int length, int key) {
         final char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char c = (char)(values[offset + i] ^ key);
-            chars[i] = c;
+            chars[i] = (char)(values[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -52,12 +52,11 @@ public class _u6e8u6e4u6e0u6e0
 		return new String(chars);
 	}
 
-	public static String ۥۤۢۤ(Object _maxAdWaterfallInfo) {
+	public static String ۥۤۢۤ(Object adWaterfallInfo) {
 		// Returns null when the check is negative; an argument that is not a MaxAdWaterfallInfo
 		// throws ClassCastException.
 		if (_u6e7u6dfu6e5u6e5._۟ۧۤۡۡ() >= 0) {
-			MaxAdWaterfallInfo info = (MaxAdWaterfallInfo) _maxAdWaterfallInfo;
-			return info.getName();
+			return ((MaxAdWaterfallInfo) adWaterfallInfo).getName();
 		}
 		return null;
 	}

@@ -13,10 +13,8 @@ public class RewardStringDecoder {
      */
     public static String decodeChars(final short[] data, final int offset, final int length, final int seed) {
         final char[] result = new char[length];
-        int index;
         for (int i = 0; i < length; ++i) {
-            index = offset + i;
-            result[i] = (char)(data[index] ^ seed);
+            result[i] = (char)(data[offset + i] ^ seed);
         }
         return new String(result);
     }

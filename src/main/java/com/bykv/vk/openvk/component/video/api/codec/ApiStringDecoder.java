@@ -19,7 +19,7 @@ public class ApiStringDecoder {
         for (int i = 0; i < len; i++) {
             // Sign-extended short XOR key, low 16 bits kept: 0x0041 ^ 0x0003 = 'B'. Needs start +
             // len <= arr.length; len 0 gives "".
-            chars[i] = (char) ((int) arr[start + i] ^ key);
+            chars[i] = (char) (arr[start + i] ^ key);
         }
         return new String(chars);
     }

@@ -29,7 +29,7 @@ public class BooleanFlagStringDecoder {
         for (int i = 0; i < len; i++) {
             // Sign-extended short XOR key, low 16 bits kept: 0x0041 ^ 0x0003 gives 'B'. Requires
             // start + len <= arr.length.
-            chars[i] = (char) ((int) arr[start + i] ^ key);
+            chars[i] = (char) (arr[start + i] ^ key);
         }
         return new String(chars);
     }

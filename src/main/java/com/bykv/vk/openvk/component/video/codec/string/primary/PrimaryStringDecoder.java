@@ -22,7 +22,7 @@ public class PrimaryStringDecoder {
         for (int i = 0; i < len; i++) {
             // The short is sign-extended to int before the XOR and the cast keeps only the low 16
             // bits, e.g. 0x0041 ^ 0x0003 gives 0x0042 ('B'). Needs start + len <= arr.length.
-            chars[i] = (char) ((int) arr[start + i] ^ key);
+            chars[i] = (char) (arr[start + i] ^ key);
         }
         return new String(chars);
     }

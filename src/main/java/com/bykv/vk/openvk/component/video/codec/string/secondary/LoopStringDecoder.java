@@ -19,7 +19,7 @@ public class LoopStringDecoder {
     public static String decodeChars(short[] arr, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) ((int) arr[start + i] ^ key);
+            chars[i] = (char) (arr[start + i] ^ key);
         }
         return new String(chars);
     }

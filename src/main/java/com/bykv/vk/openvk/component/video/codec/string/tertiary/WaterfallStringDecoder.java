@@ -22,7 +22,7 @@ public class WaterfallStringDecoder {
         for (int i = 0; i < len; i++) {
             // Sign-extended short XOR key, cut to 16 bits: 0x0041 ^ 0x0003 = 0x0042; needs start +
             // len <= arr.length.
-            chars[i] = (char) ((int) arr[start + i] ^ key);
+            chars[i] = (char) (arr[start + i] ^ key);
         }
         return new String(chars);
     }
