@@ -217,11 +217,11 @@ public final class LoopTimer{
                 if (showRateInt == -1)
                     {
                         if (!TextUtils.isEmpty(pl)){
-                            if (!((distributeInterstitialQueue == null)) && distributeInterstitialQueue.contains(task))
+                            if (distributeInterstitialQueue != null && distributeInterstitialQueue.contains(task))
                                 {
                                     distributeInterstitialQueue.remove(task);
                                 }
-                            else if (!(distributeRewardQueue == null) && distributeRewardQueue.contains(task))
+                            else if (distributeRewardQueue != null && distributeRewardQueue.contains(task))
                                 {
                                     distributeRewardQueue.remove(task);
                                 }
