@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** The first commit's XOR decoders, seed methods and the gated wrappers that need no view or SDK. */
+/** The XOR decoders, seed methods and the gated wrappers that need no view or SDK. */
 public class HelpersTest {
     /** Every static method of the main classes whose parameters are exactly these. */
     private static List<Method> mainMethods(Class<?> returnType, Class<?>... parameters) throws Exception {
@@ -65,7 +65,7 @@ public class HelpersTest {
             assertTrue(seed + " gave " + value, value >= -128 && value <= 127);
             seeds++;
         }
-        // One in each of the 75 first-commit classes and one in each of the 15 gate classes added.
+        // One in every main class but LoopTimer and the hash helper.
         assertEquals(90, seeds);
     }
 
